@@ -22,10 +22,20 @@ public class ActivityProxyObjectHelper
 	private final ArrayList<Class<?>> _proxyClasses = new ArrayList<Class<?>>();
 	
 
-	public ActivityProxyObjectHelper( Activity activity ) throws PackageManager.NameNotFoundException
+	public ActivityProxyObjectHelper( Activity activity )
 	{
-		Bundle metaData = activity.getPackageManager().getActivityInfo( activity.getComponentName(),
-				PackageManager.GET_META_DATA ).metaData;
+		Bundle metaData;
+		try
+		{
+			metaData = activity.getPackageManager().getActivityInfo( activity.getComponentName(),
+					PackageManager.GET_META_DATA ).metaData;
+		}
+		catch ( PackageManager.NameNotFoundException e )
+		{
+			// The activity calls the helper on every callback, so it is built even with no plugin to reach.
+			Log.w( TAG, "No meta-data for " + activity.getComponentName() );
+			return;
+		}
 		if ( metaData == null )
 			return;
 		
